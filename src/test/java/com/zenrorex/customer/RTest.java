@@ -11,17 +11,19 @@ public class RTest {
     public void idsFollowPackageTypeEntryLayout() throws Exception {
         Map<Integer, String> typeOwner = new HashMap<>();
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> c : new Class<?>[] {R.color.class, R.drawable.class, R.integer.class,
-                R.mipmap.class, R.string.class, R.style.class}) {
+        Class<?>[] types = {R.color.class, R.drawable.class, R.integer.class,
+                R.mipmap.class, R.string.class, R.style.class};
+        for (Class<?> c : types) {
             String type = c.getSimpleName();
             for (Field f : c.getFields()) {
                 int id = f.getInt(null);
-                assertEquals(type + "." + f.getName(), 0x7f, id >>> 24);
+                String name = type + "." + f.getName();
+                assertEquals(name, 0x7f, id >>> 24);
                 String owner = typeOwner.putIfAbsent((id >> 16) & 0xff, type);
-                assertTrue("type byte shared by " + type + "." + f.getName(), owner == null || owner.equals(type));
-                assertTrue("repeated id " + type + "." + f.getName(), seen.add(id));
+                assertTrue("type byte shared by " + name, owner == null || owner.equals(type));
+                assertTrue("repeated id " + name, seen.add(id));
             }
         }
-        assertEquals("one type byte per type class", 6, typeOwner.size());
+        assertEquals("one type byte per type class", types.length, typeOwner.size());
     }
 }
